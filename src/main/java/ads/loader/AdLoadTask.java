@@ -1,0 +1,42 @@
+package ads.loader;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.lo;
+
+import adcore.AdKind;
+import adcore.LoadRequest;
+
+import adclient.RequestParcel;
+
+/**
+ * Carries the arguments of one load so it can run later on the executor; run() builds the same
+ * loader as the direct path.
+ */
+public final class AdLoadTask implements Runnable {
+    public final Context context;
+    public final AdKind request;
+    public final LoadRequest options;
+    public final String adUnitId;
+    public final InfoCallback callback;
+
+    public AdLoadTask(Context context, AdKind request, LoadRequest options, String adUnitId, InfoCallback callback) {
+        this.context = context;
+        this.request = request;
+        this.options = options;
+        this.adUnitId = adUnitId;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        Context context = this.context;
+        AdKind request = this.request;
+        LoadRequest options = this.options;
+        // The parcel is read when the task runs, not when it is queued.
+        RequestParcel adOptions = options == null ? null : options.getParcel();
+        InfoCallback callback = this.callback;
+        String adUnitId = this.adUnitId;
+        new lo(context, request, adOptions, adUnitId).b(callback);
+    }
+}

@@ -1,0 +1,24 @@
+package com.ixrevan.growingguide_herbs.widgets;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.F_2;
+
+public final class GGHTextView extends F_2 {
+
+    /**
+     * Only the (Context, AttributeSet) constructor exists, the one used by layout inflation.
+     */
+    public GGHTextView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        applyTypeface();
+    }
+
+    private void applyTypeface() {
+        // The asset name must match the file exactly; a missing font makes createFromAsset throw.
+        setTypeface(Typeface.createFromAsset(getResources().getAssets(), "Ubuntu-Light.ttf"));
+    }
+    
+}

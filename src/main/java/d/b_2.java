@@ -1,0 +1,94 @@
+package d;
+
+import K1.j_2;
+import K1.n_2;
+
+import L1.B_2;
+import L1.f_2;
+import L1.l_2;
+
+import X1.d_2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Input must be a String[]; the casts below throw ClassCastException for any other type.
+ */
+public final class b_2 extends d.a_2 {
+    public static final a_2 a = new a_2();
+
+    public static final class a_2 {
+        private a_2() {
+        }
+
+        public final Intent a(String[] input) {
+            // The same extra key is read back in c, so both literals must stay identical.
+            Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input);
+            return putExtra;
+        }
+    }
+
+    @Override
+    public Intent a(Context context, Object input) {
+        return d(context, (String[]) input);
+    }
+
+    @Override
+    public d.a_2.a_3 b(Context context, Object input) {
+        return e(context, (String[]) input);
+    }
+
+    public Intent d(Context context, String[] input) {
+        return a.a(input);
+    }
+
+    public d.a_2.a_3 e(Context context, String[] input) {
+        // An empty request yields an immediate result without launching anything.
+        if (input.length == 0) {
+            return new d.a_2.a_3(B_2.d());
+        }
+        for (String permission : input) {
+            // 0 means the permission is granted
+            if (androidx.core.content.a_2.a(context, permission) != 0) {
+                return null;
+            }
+        }
+        // LinkedHashMap keeps request order. A duplicate permission collapses into one key.
+        Map linkedHashMap = new LinkedHashMap(d_2.a(B_2.a(input.length), 16));
+        for (String str : input) {
+            // Every value is TRUE because the loop above proved each permission granted.
+            j_2 pair = n_2.a(str, Boolean.TRUE);
+            linkedHashMap.put(pair.c(), pair.d());
+        }
+        return new d.a_2.a_3(linkedHashMap);
+    }
+
+    @Override
+    public Map<String, Boolean> c(int i, Intent intent) {
+        // -1 is RESULT_OK
+        if (i != -1) {
+            return B_2.d();
+        }
+        if (intent == null) {
+            return B_2.d();
+        }
+        String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+        int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+        if (intArrayExtra == null || stringArrayExtra == null) {
+            return B_2.d();
+        }
+        Collection<Boolean> arrayList = new ArrayList<>(intArrayExtra.length);
+        for (int grantResult : intArrayExtra) {
+            // 0 means granted; any other code becomes false.
+            arrayList.add(Boolean.valueOf(grantResult == 0));
+        }
+        // Names and results are paired by index.
+        return B_2.g(l_2.j(f_2.g(stringArrayExtra), arrayList));
+    }
+}
