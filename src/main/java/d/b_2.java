@@ -1,13 +1,13 @@
 package d;
 
-import K1.j_2;
-import K1.n_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import L1.B_2;
-import L1.f_2;
-import L1.l_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import X1.d_2;
+import kotlin.ranges.RangesKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -51,20 +51,20 @@ public final class b_2 extends d.a_2 {
     public d.a_2.a_3 e(Context context, String[] input) {
         // An empty request yields an immediate result without launching anything.
         if (input.length == 0) {
-            return new d.a_2.a_3(B_2.d());
+            return new d.a_2.a_3(MapsKt.emptyMap());
         }
         for (String permission : input) {
             // 0 means the permission is granted
-            if (androidx.core.content.a_2.a(context, permission) != 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) != 0) {
                 return null;
             }
         }
         // LinkedHashMap keeps request order. A duplicate permission collapses into one key.
-        Map linkedHashMap = new LinkedHashMap(d_2.a(B_2.a(input.length), 16));
+        Map linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(input.length), 16));
         for (String str : input) {
             // Every value is TRUE because the loop above proved each permission granted.
-            j_2 pair = n_2.a(str, Boolean.TRUE);
-            linkedHashMap.put(pair.c(), pair.d());
+            Pair pair = TuplesKt.to(str, Boolean.TRUE);
+            linkedHashMap.put(pair.getFirst(), pair.getSecond());
         }
         return new d.a_2.a_3(linkedHashMap);
     }
@@ -73,15 +73,15 @@ public final class b_2 extends d.a_2 {
     public Map<String, Boolean> c(int i, Intent intent) {
         // -1 is RESULT_OK
         if (i != -1) {
-            return B_2.d();
+            return MapsKt.emptyMap();
         }
         if (intent == null) {
-            return B_2.d();
+            return MapsKt.emptyMap();
         }
         String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
         int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
         if (intArrayExtra == null || stringArrayExtra == null) {
-            return B_2.d();
+            return MapsKt.emptyMap();
         }
         Collection<Boolean> arrayList = new ArrayList<>(intArrayExtra.length);
         for (int grantResult : intArrayExtra) {
@@ -89,6 +89,6 @@ public final class b_2 extends d.a_2 {
             arrayList.add(Boolean.valueOf(grantResult == 0));
         }
         // Names and results are paired by index.
-        return B_2.g(l_2.j(f_2.g(stringArrayExtra), arrayList));
+        return MapsKt.toMap(CollectionsKt.zip(ArraysKt.filterNotNull(stringArrayExtra), arrayList));
     }
 }

@@ -14,7 +14,7 @@ public final class EmojiTextHelper {
     private final HelperBase helper;
 
     public EmojiTextHelper(TextView textView, boolean alwaysActive) {
-        androidx.core.util.h_2.h(textView, "textView cannot be null");
+        androidx.core.util.Preconditions.checkNotNull(textView, "textView cannot be null");
         if (!alwaysActive) {
             this.helper = new DisabledHelper(textView);
         } else {
@@ -176,7 +176,7 @@ public final class EmojiTextHelper {
         }
 
         private boolean isEmojiUnavailable() {
-            return !androidx.emoji2.text.f_2.h();
+            return !androidx.emoji2.text.EmojiCompat.isConfigured();
         }
 
         @Override

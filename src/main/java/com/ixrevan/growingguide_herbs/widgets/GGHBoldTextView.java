@@ -4,9 +4,9 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.F_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
-public final class GGHBoldTextView extends F_2 {
+public final class GGHBoldTextView extends AppCompatTextView {
 
     /**
      * Only the (Context, AttributeSet) constructor exists, the one used by layout inflation.
