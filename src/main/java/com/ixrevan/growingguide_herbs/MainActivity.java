@@ -42,7 +42,7 @@ public final class MainActivity extends BaseActivityFunctions {
         super.onCreate(bundle);
         // The binding's root must be the content view so that binding.drawerLayout and
         // binding.navigationView are the views actually on screen.
-        setContentView(binding.getRoot());
+        setContentView(binding.getRootView());
         MobileAds.a(this, initializationStatus -> {
             // the initialization status is not used
         });
@@ -50,7 +50,7 @@ public final class MainActivity extends BaseActivityFunctions {
         setUpDrawer();
         herbsFragment = new HerbListFragment();
         // The herb list is the start screen; a new instance is created on every launch.
-        C().l().m(2131230937, herbsFragment).p(4097) .f();
+        getSupportFragmentManager().beginTransaction().replace(2131230937, herbsFragment).setTransition(4097) .commit();
 
         Dialog dialog = new Dialog(this);
         // Not cancelable, so the dialog only closes through its yes or no button.
@@ -112,50 +112,50 @@ public final class MainActivity extends BaseActivityFunctions {
 
     private void setUpDrawer() {
         // May be null when the theme provides no action bar, hence the guard.
-        ActionBar actionBar = L();
+        ActionBar actionBar = getSupportActionBar();
         if(actionBar != null){
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Drawer
         this.drawerToggle = new ActionBarDrawerToggle( this, binding.drawerLayout,R.string.drawer_open, R.string.drawer_close);
-        binding.drawerLayout.a(this.drawerToggle);
-        this.drawerToggle.j();
+        binding.drawerLayout.addDrawerListener(this.drawerToggle);
+        this.drawerToggle.syncState();
         // Each selection builds a fresh fragment, overwriting the field's previous instance rather
         // than reusing it.
         binding.navigationView.setNavigationItemSelectedListener((e) -> {
             switch (e.getItemId()) {
                 case R.id.nav_all_herbs:
                     herbsFragment = new HerbListFragment();
-                    C().l()
-                    .m(R.id.fragment_replacer, herbsFragment)
-                    .p(4097)
-                    .f();
+                    getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fragment_replacer, herbsFragment)
+                    .setTransition(4097)
+                    .commit();
                 break;
                 case R.id.nav_terminology:
                     terminologyFragment = new TerminologyFragment();
-                    C().l()
-                    .m(R.id.fragment_replacer, terminologyFragment)
-                    .p(4097)
-                    .f();
+                    getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fragment_replacer, terminologyFragment)
+                    .setTransition(4097)
+                    .commit();
                 break;
                 case R.id.nav_about:
 
                     aboutFragment = new AboutFragment();
-                    C().l()
-                    .m(R.id.fragment_replacer, aboutFragment)
-                    .p(4097)
-                    .f();
+                    getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fragment_replacer, aboutFragment)
+                    .setTransition(4097)
+                    .commit();
                 break;
                 // This case and the two below only show a dialog; the current fragment stays in
                 // place.
                 case R.id.nav_garden_buddy_summary:
 
                     new AlertDialog.Builder(MainActivity.this)
-                            .d(false) // dismiss or cancelable
-                            .l("Visit our info page for Garden Buddy?") // Title
-                            .g("Garden buddy is a new app of ours currently in development. This app is meant to replace Growing Guide To Herbs, however GGH will remain on the Google Play Store. Garden Buddy contains more detailed information about 10,000+ plants worldwide, a plant identification AI, and common garden diseases. Would you like to see more information about this new application?") // message
-                            .j("Yes", (dialog, which) -> {
+                            .setCancelable(false) // dismiss or cancelable
+                            .setTitle("Visit our info page for Garden Buddy?") // Title
+                            .setMessage("Garden buddy is a new app of ours currently in development. This app is meant to replace Growing Guide To Herbs, however GGH will remain on the Google Play Store. Garden Buddy contains more detailed information about 10,000+ plants worldwide, a plant identification AI, and common garden diseases. Would you like to see more information about this new application?") // message
+                            .setPositiveButton("Yes", (dialog, which) -> {
                                 // OPEN FULL MESSAGE ON SEPARATE GGH WEBSITE PAGE
                                 dialog.dismiss();
                                 // The dialog is dismissed before leaving, so it is gone when the
@@ -163,50 +163,50 @@ public final class MainActivity extends BaseActivityFunctions {
                                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.herbdev.example/pages/app_pages/garden_buddy.html"));
                                 startActivity(intent);
                             }) // Yes
-                            .h("No thanks", (dialog, which) -> {
+                            .setNegativeButton("No thanks", (dialog, which) -> {
                                 // Cancel/dismiss dialog
                                 dialog.dismiss();
                             }) // No
-                            .m();
+                            .show();
                 break;
                 case R.id.nav_report_bug:
                     new AlertDialog.Builder(MainActivity.this)
-                            .d(false) // dismiss or cancelable
-                            .l("Report a bug?") // Title
-                            .g("Would you like to continue to send us a bug? This will take you to our bug report page on our website. If an issue with our app has been found, please report is to us so we can fix it ASAP. Thank you!") // message
-                            .j("Yes", (dialog, which) -> {
+                            .setCancelable(false) // dismiss or cancelable
+                            .setTitle("Report a bug?") // Title
+                            .setMessage("Would you like to continue to send us a bug? This will take you to our bug report page on our website. If an issue with our app has been found, please report is to us so we can fix it ASAP. Thank you!") // message
+                            .setPositiveButton("Yes", (dialog, which) -> {
                                 // GO TO WEBPAGE TO SUBMIT BUG REPORT ON INTERNET BROWSER
                                 dialog.dismiss();
                                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.herbdev.example/pages/bug_report.html"));
                                 startActivity(intent);
                             }) // Yes
-                            .h("No thanks", (dialog, which) -> {
+                            .setNegativeButton("No thanks", (dialog, which) -> {
                                 // Cancel/dismiss dialog
                                 dialog.dismiss();
                             }) // No
-                            .m();
+                            .show();
                 break;
                 case R.id.nav_rate_us:
                     new AlertDialog.Builder(MainActivity.this)
-                            .d(false) // dismiss or cancelable
-                            .l("Review our app?") // Title
-                            .g("Would you like to continue to rate our app? This will take you to the app page on Google Play. By rating our app, you help by giving us valuable feedback that can be used to make our apps better for our users!") // message
-                            .j("Yes", (dialog, which) -> {
+                            .setCancelable(false) // dismiss or cancelable
+                            .setTitle("Review our app?") // Title
+                            .setMessage("Would you like to continue to rate our app? This will take you to the app page on Google Play. By rating our app, you help by giving us valuable feedback that can be used to make our apps better for our users!") // message
+                            .setPositiveButton("Yes", (dialog, which) -> {
                                 // Take user to rating page on playstore
                                 dialog.dismiss();
                                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.herbdev.growingguide_herbs"));
                                 startActivity(intent);
                             }) // Yes
-                            .h("No thanks", (dialog, which) -> {
+                            .setNegativeButton("No thanks", (dialog, which) -> {
                                 // Cancel/dismiss dialog
                                 dialog.dismiss();
                             }) // No
-                            .m();
+                            .show();
                 break;
             }
             // Runs for every item, including ids not matched above, so the drawer always closes
             // after a tap.
-            binding.drawerLayout.h(); // close drawer after selection
+            binding.drawerLayout.closeDrawers(); // close drawer after selection
             // Returning true marks the tapped item as selected, including the dialog-only items.
             return true;
         });
@@ -215,7 +215,7 @@ public final class MainActivity extends BaseActivityFunctions {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // If the toggle consumes the item, handling stops here; otherwise the superclass gets it.
-        if(this.drawerToggle.f(item)){
+        if(this.drawerToggle.onOptionsItemSelected(item)){
             return true;
         }
         return super.onOptionsItemSelected(item);

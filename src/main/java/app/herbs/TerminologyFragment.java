@@ -1,0 +1,36 @@
+package app.herbs;
+
+import U1.k_2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.ixrevan.growingguide_herbs.R;
+
+/**
+ * Explains the life-cycle words that the herb list shows.
+ */
+public final class TerminologyFragment extends Fragment {
+    private Context context;
+
+    @Override
+    public void onAttach(Context context) {
+        k_2.e(context, "context");
+        super.onAttach(context);
+        this.context = context;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        k_2.e(inflater, "inflater");
+        // attachToRoot is false because the fragment manager adds the returned view to container.
+        View view = inflater.inflate(R.layout.fragment_terminology, container, false);
+        k_2.d(view, "inflater.inflate(R.layout.fragment_terminology, container, false)");
+        return view;
+    }
+}
