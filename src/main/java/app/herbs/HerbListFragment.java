@@ -8,7 +8,7 @@ import L1.l_2;
 
 import U1.k_2;
 
-import a2.c_2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -62,7 +62,7 @@ public final class HerbListFragment extends Fragment {
          String lowerName = ((String)nameValue).toLowerCase(Locale.ROOT);
          k_2.d(lowerName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
          // Only entry 0 of each row is matched; the other three strings are never searched.
-         if (c_2.g((CharSequence)lowerName, (CharSequence)word.toLowerCase(Locale.ROOT), false, 2, (Object)null)) {
+         if (StringsKt.contains((CharSequence)lowerName, (CharSequence)word.toLowerCase(Locale.ROOT), false)) {
             results.add(it);
          }
       }

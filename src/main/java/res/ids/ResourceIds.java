@@ -63,75 +63,75 @@ public final class ResourceIds {
      * every later caller of the same instance. Every entry is a decimal string that fits in an
      * int: the largest, 2131755551, is below 2147483647, so Integer.parseInt accepts each one.
      */
-    public final ArrayList getIds2131755057() {
+    public final ArrayList getBasil() {
         return this.ids2131755057;
     }
 
-    public final ArrayList getIds2131755089() {
+    public final ArrayList getCatnip() {
         return this.ids2131755089;
     }
 
-    public final ArrayList getIds2131755103() {
+    public final ArrayList getChamomile() {
         return this.ids2131755103;
     }
 
-    public final ArrayList getIds2131755120() {
+    public final ArrayList getChives() {
         return this.ids2131755120;
     }
 
-    public final ArrayList getIds2131755134() {
+    public final ArrayList getCilantro() {
         return this.ids2131755134;
     }
 
-    public final ArrayList getIds2131755165() {
+    public final ArrayList getCommonMint() {
         return this.ids2131755165;
     }
 
-    public final ArrayList getIds2131755187() {
+    public final ArrayList getDill() {
         return this.ids2131755187;
     }
 
-    public final ArrayList getIds2131755237() {
+    public final ArrayList getLavender() {
         return this.ids2131755237;
     }
 
-    public final ArrayList getIds2131755251() {
+    public final ArrayList getLemonBalm() {
         return this.ids2131755251;
     }
 
-    public final ArrayList getIds2131755383() {
+    public final ArrayList getOregano() {
         return this.ids2131755383;
     }
 
-    public final ArrayList getIds2131755398() {
+    public final ArrayList getParsley() {
         return this.ids2131755398;
     }
 
-    public final ArrayList getIds2131755419() {
+    public final ArrayList getPeppermint() {
         return this.ids2131755419;
     }
 
-    public final ArrayList getIds2131755451() {
+    public final ArrayList getRosemary() {
         return this.ids2131755451;
     }
 
-    public final ArrayList getIds2131755472() {
+    public final ArrayList getSage() {
         return this.ids2131755472;
     }
 
-    public final ArrayList getIds2131755497() {
+    public final ArrayList getSpearmint() {
         return this.ids2131755497;
     }
 
-    public final ArrayList getIds2131755513() {
+    public final ArrayList getStevia() {
         return this.ids2131755513;
     }
 
-    public final ArrayList getIds2131755529() {
+    public final ArrayList getTarragon() {
         return this.ids2131755529;
     }
 
-    public final ArrayList getIds2131755545() {
+    public final ArrayList getThyme() {
         return this.ids2131755545;
     }
 }
