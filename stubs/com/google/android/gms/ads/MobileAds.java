@@ -1,13 +1,13 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.util.Log;
 
 /**
- * Stand-in for the ads SDK's entry point (not served; no ad server here): marks it initialised.
+ * Stand-in for the ads SDK's entry point (not served; no ad server here): logs that it is
+ * initialised and tells the listener so.
  */
 public final class MobileAds {
-    private static volatile boolean initialized;
-
     public interface InitializationListener {
         void onInitializationComplete(String status);
     }
@@ -16,11 +16,7 @@ public final class MobileAds {
     }
 
     public static void a(Context context, InitializationListener listener) {
-        initialized = true;
+        Log.i("MobileAds", "initialised");
         listener.onInitializationComplete("READY");
-    }
-
-    public static boolean isInitialized() {
-        return initialized;
     }
 }
