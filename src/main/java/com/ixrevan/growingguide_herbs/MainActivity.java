@@ -35,6 +35,9 @@ public final class MainActivity extends BaseActivityFunctions {
 
     private ActionBarDrawerToggle drawerToggle;
 
+    // The dialog last shown, dismissed with the activity so that its window does not outlive it.
+    private Dialog shownDialog;
+
     @Override
     protected void onCreate(Bundle bundle) {
         DrawerContentBinding inflate = DrawerContentBinding.inflate(getLayoutInflater());
@@ -106,6 +109,7 @@ public final class MainActivity extends BaseActivityFunctions {
         // button is pressed with the box checked. Nothing here sets the flag back.
         if (!sharedPref.getBoolean("dont_show_new", false)) {
             dialog.show();
+            shownDialog = dialog;
         }
 
     }
@@ -151,7 +155,7 @@ public final class MainActivity extends BaseActivityFunctions {
                 // place.
                 case R.id.nav_garden_buddy_summary:
 
-                    new AlertDialog.Builder(MainActivity.this)
+                    shownDialog = new AlertDialog.Builder(MainActivity.this)
                             .setCancelable(false) // dismiss or cancelable
                             .setTitle("Visit our info page for Garden Buddy?") // Title
                             .setMessage("Garden buddy is a new app of ours currently in development. This app is meant to replace Growing Guide To Herbs, however GGH will remain on the Google Play Store. Garden Buddy contains more detailed information about 10,000+ plants worldwide, a plant identification AI, and common garden diseases. Would you like to see more information about this new application?") // message
@@ -170,7 +174,7 @@ public final class MainActivity extends BaseActivityFunctions {
                             .show();
                 break;
                 case R.id.nav_report_bug:
-                    new AlertDialog.Builder(MainActivity.this)
+                    shownDialog = new AlertDialog.Builder(MainActivity.this)
                             .setCancelable(false) // dismiss or cancelable
                             .setTitle("Report a bug?") // Title
                             .setMessage("Would you like to continue to send us a bug? This will take you to our bug report page on our website. If an issue with our app has been found, please report is to us so we can fix it ASAP. Thank you!") // message
@@ -187,7 +191,7 @@ public final class MainActivity extends BaseActivityFunctions {
                             .show();
                 break;
                 case R.id.nav_rate_us:
-                    new AlertDialog.Builder(MainActivity.this)
+                    shownDialog = new AlertDialog.Builder(MainActivity.this)
                             .setCancelable(false) // dismiss or cancelable
                             .setTitle("Review our app?") // Title
                             .setMessage("Would you like to continue to rate our app? This will take you to the app page on Google Play. By rating our app, you help by giving us valuable feedback that can be used to make our apps better for our users!") // message
@@ -210,6 +214,14 @@ public final class MainActivity extends BaseActivityFunctions {
             // Returning true marks the tapped item as selected, including the dialog-only items.
             return true;
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (shownDialog != null) {
+            shownDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     @Override
