@@ -2,7 +2,6 @@ package app.herbs;
 
 import U1.k_2;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,15 +15,6 @@ import com.ixrevan.growingguide_herbs.R;
  * Explains the life-cycle words that the herb list shows.
  */
 public final class TerminologyFragment extends Fragment {
-    private Context context;
-
-    @Override
-    public void onAttach(Context context) {
-        k_2.e(context, "context");
-        super.onAttach(context);
-        this.context = context;
-    }
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         k_2.e(inflater, "inflater");
