@@ -1,6 +1,6 @@
 package app.herbs;
 
-import U1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +23,7 @@ public final class AboutFragment extends Fragment {
 
     // Click handlers: each opens the address held in a string resource
     private static final void openLink1(AboutFragment fragment, View view) {
-        k_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // startActivity throws ActivityNotFoundException when no app handles the parsed address;
         // the exception propagates out of the click.
         fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(fragment.getString(2131755432))));
@@ -33,38 +33,38 @@ public final class AboutFragment extends Fragment {
      * Reads the same string resource as openLink1, so both views open one address.
      */
     private static final void openLink2(AboutFragment fragment, View view) {
-        k_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(fragment.getString(2131755432))));
     }
 
     private static final void openLink3(AboutFragment fragment, View view) {
-        k_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(fragment.getString(2131755553))));
     }
 
     private static final void openLink4(AboutFragment fragment, View view) {
-        k_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(fragment.getString(2131755430))));
     }
 
     private static final void openLink5(AboutFragment fragment, View view) {
-        k_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(fragment.getString(2131755074))));
     }
 
     private static final void openLink6(AboutFragment fragment, View view) {
-        k_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(fragment.getString(2131755037))));
     }
 
     private static final void openLink7(AboutFragment fragment, View view) {
-        k_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(fragment.getString(2131755229))));
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        k_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Views are found through fragmentView, not the view parameter; both are the same object
         // because onCreateView returns fragmentView. findViewById returns null for an id that is
@@ -73,38 +73,38 @@ public final class AboutFragment extends Fragment {
         View rootView = this.fragmentView;
         View checkedRootView = null;
         if (rootView == null)
-            k_2.n("fragmentView");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentView");
 
         ((GGHTextView)rootView.findViewById(2131231132)).setOnClickListener((clicked) -> openLink1(this, clicked));
         rootView = this.fragmentView;
         if (rootView == null)
-            k_2.n("fragmentView");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentView");
 
         ((GGHTextView)rootView.findViewById(2131231124)).setOnClickListener((clicked) -> openLink2(this, clicked));
         rootView = this.fragmentView;
         if (rootView == null)
-            k_2.n("fragmentView");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentView");
 
         ((GGHTextView)rootView.findViewById(2131231268)).setOnClickListener((clicked) -> openLink3(this, clicked));
         rootView = this.fragmentView;
         if (rootView == null)
-            k_2.n("fragmentView");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentView");
 
         ((GGHTextView)rootView.findViewById(2131231122)).setOnClickListener((clicked) -> openLink4(this, clicked));
         rootView = this.fragmentView;
         if (rootView == null)
-            k_2.n("fragmentView");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentView");
 
         ((GGHTextView)rootView.findViewById(2131230832)).setOnClickListener((clicked) -> openLink5(this, clicked));
         rootView = this.fragmentView;
         if (rootView == null)
-            k_2.n("fragmentView");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentView");
 
         ((GGHTextView)rootView.findViewById(2131230801)).setOnClickListener((clicked) -> openLink6(this, clicked));
         // checkedRootView is assigned only when fragmentView is non-null.
         rootView = this.fragmentView;
         if (rootView == null) {
-            k_2.n("fragmentView");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentView");
         } else {
             checkedRootView = rootView;
         }
@@ -114,22 +114,22 @@ public final class AboutFragment extends Fragment {
 
     @Override
     public void onAttach(Context context) {
-        k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         this.context = context;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        k_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view to container
         // itself; adding it here too would fail, as a view cannot have two parents.
         View view = inflater.inflate(2131427379, container, false);
-        k_2.d(view, "inflater.inflate(R.layou\u2026_about, container, false)");
+        Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026_about, container, false)");
         // Kept so that onViewCreated can look up the clickable views.
         this.fragmentView = view;
         if (view == null) {
-            k_2.n("fragmentView");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentView");
             view = null;
         }
 

@@ -1,6 +1,6 @@
 package app.herbs;
 
-import U1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -17,10 +17,10 @@ import com.ixrevan.growingguide_herbs.R;
 public final class TerminologyFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        k_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view to container.
         View view = inflater.inflate(R.layout.fragment_terminology, container, false);
-        k_2.d(view, "inflater.inflate(R.layout.fragment_terminology, container, false)");
+        Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.fragment_terminology, container, false)");
         return view;
     }
 }
