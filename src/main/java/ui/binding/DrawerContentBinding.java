@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -70,11 +71,11 @@ public final class DrawerContentBinding {
     public static DrawerContentBinding bind(View root) {
         // id starts as the content frame's id, so a failed first lookup reports that view.
         int id = 2131230937;
-        FrameLayout contentFrame = (FrameLayout) b0.a_2.a(root, id);
+        FrameLayout contentFrame = ViewBindings.findChildViewById(root, id);
         if (contentFrame != null) {
             // the root view itself is the drawer
             DrawerLayout drawerLayout = (DrawerLayout) root;
-            NavigationView navigationView = (NavigationView) b0.a_2.a(root, 2131231005);
+            NavigationView navigationView = ViewBindings.findChildViewById(root, 2131231005);
             if (navigationView != null) {
                 return new DrawerContentBinding(
                         drawerLayout,

@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.gms.ads.AdView;
 import com.ixrevan.growingguide_herbs.widgets.GGHBoldTextView;
 import com.ixrevan.growingguide_herbs.widgets.GGHTextView;
@@ -150,110 +152,110 @@ public final class ScrollContentBinding {
             id = 2131230792;
             // A view that exists with this id but has another type throws ClassCastException here,
             // not the missing-view error.
-            LinearLayout contentLayout = (LinearLayout) b0.a_2.a(rootView, id);
+            LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
             id = 2131230814;
-            GGHTextView titleView = (GGHTextView) b0.a_2.a(rootView, id);
+            GGHTextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
             id = 2131230851;
-            GGHTextView subtitleView = (GGHTextView) b0.a_2.a(rootView, id);
+            GGHTextView subtitleView = ViewBindings.findChildViewById(rootView, id);
             if (subtitleView == null) {
                 break missingId;
             }
             id = 2131230926;
-            GGHTextView descriptionView = (GGHTextView) b0.a_2.a(rootView, id);
+            GGHTextView descriptionView = ViewBindings.findChildViewById(rootView, id);
             if (descriptionView == null) {
                 break missingId;
             }
             id = 2131230941;
-            GGHTextView versionView = (GGHTextView) b0.a_2.a(rootView, id);
+            GGHTextView versionView = ViewBindings.findChildViewById(rootView, id);
             if (versionView == null) {
                 break missingId;
             }
             id = 2131230950;
-            GGHTextView licenseView = (GGHTextView) b0.a_2.a(rootView, id);
+            GGHTextView licenseView = ViewBindings.findChildViewById(rootView, id);
             if (licenseView == null) {
                 break missingId;
             }
             id = 2131230951;
-            GGHTextView creditView = (GGHTextView) b0.a_2.a(rootView, id);
+            GGHTextView creditView = ViewBindings.findChildViewById(rootView, id);
             if (creditView == null) {
                 break missingId;
             }
             id = 2131230957;
-            ImageView leftIconView = (ImageView) b0.a_2.a(rootView, id);
+            ImageView leftIconView = ViewBindings.findChildViewById(rootView, id);
             if (leftIconView == null) {
                 break missingId;
             }
             id = 2131230958;
-            ImageView rightIconView = (ImageView) b0.a_2.a(rootView, id);
+            ImageView rightIconView = ViewBindings.findChildViewById(rootView, id);
             if (rightIconView == null) {
                 break missingId;
             }
             id = 2131230960;
-            GGHBoldTextView headerTitleView = (GGHBoldTextView) b0.a_2.a(rootView, id);
+            GGHBoldTextView headerTitleView = ViewBindings.findChildViewById(rootView, id);
             if (headerTitleView == null) {
                 break missingId;
             }
             id = 2131230963;
-            GGHTextView footerView = (GGHTextView) b0.a_2.a(rootView, id);
+            GGHTextView footerView = ViewBindings.findChildViewById(rootView, id);
             if (footerView == null) {
                 break missingId;
             }
             id = 2131230954;
             // The ad view is looked up between footerView and linkView1, out of numeric id order;
             // moving this step changes which missing view is reported first.
-            AdView adView = (AdView) b0.a_2.a(rootView, id);
+            AdView adView = ViewBindings.findChildViewById(rootView, id);
             if (adView == null) {
                 break missingId;
             }
             id = 2131230979;
-            GGHTextView linkView1 = (GGHTextView) b0.a_2.a(rootView, id);
+            GGHTextView linkView1 = ViewBindings.findChildViewById(rootView, id);
             if (linkView1 == null) {
                 break missingId;
             }
             id = 2131230980;
-            GGHTextView linkView2 = (GGHTextView) b0.a_2.a(rootView, id);
+            GGHTextView linkView2 = ViewBindings.findChildViewById(rootView, id);
             if (linkView2 == null) {
                 break missingId;
             }
             id = 2131231031;
-            GGHTextView linkView3 = (GGHTextView) b0.a_2.a(rootView, id);
+            GGHTextView linkView3 = ViewBindings.findChildViewById(rootView, id);
             if (linkView3 == null) {
                 break missingId;
             }
             id = 2131231126;
-            GGHTextView linkView4 = (GGHTextView) b0.a_2.a(rootView, id);
+            GGHTextView linkView4 = ViewBindings.findChildViewById(rootView, id);
             if (linkView4 == null) {
                 break missingId;
             }
             id = 2131231127;
-            GGHTextView linkView5 = (GGHTextView) b0.a_2.a(rootView, id);
+            GGHTextView linkView5 = ViewBindings.findChildViewById(rootView, id);
             if (linkView5 == null) {
                 break missingId;
             }
             id = 2131231128;
-            GGHTextView linkView6 = (GGHTextView) b0.a_2.a(rootView, id);
+            GGHTextView linkView6 = ViewBindings.findChildViewById(rootView, id);
             if (linkView6 == null) {
                 break missingId;
             }
             id = 2131231152;
             // The only plain TextView among the lookups; the cast passes for any TextView subtype.
-            TextView labelView = (TextView) b0.a_2.a(rootView, id);
+            TextView labelView = ViewBindings.findChildViewById(rootView, id);
             if (labelView == null) {
                 break missingId;
             }
             id = 2131231211;
-            GGHTextView linkView7 = (GGHTextView) b0.a_2.a(rootView, id);
+            GGHTextView linkView7 = ViewBindings.findChildViewById(rootView, id);
             if (linkView7 == null) {
                 break missingId;
             }
             id = 2131231212;
-            GGHTextView linkView8 = (GGHTextView) b0.a_2.a(rootView, id);
+            GGHTextView linkView8 = ViewBindings.findChildViewById(rootView, id);
             if (linkView8 == null) {
                 break missingId;
             }
