@@ -17,6 +17,7 @@ import adclient.FlagStore;
 import adcore.AdKind;
 import adcore.LoadRequest;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.Mg;
 import com.google.android.gms.internal.ads.Pf;
 import com.google.android.gms.internal.ads.ro;
@@ -93,10 +94,10 @@ public class AdLoadersTest {
                 heard[0] = error;
             }
         };
-        new ads.loader2.RewardedAdLoadTask(context, "unit-1", new n0.g_2.a_2().g(), callback).run();
+        new ads.loader2.RewardedAdLoadTask(context, "unit-1", new AdRequest.Builder().build(), callback).run();
         assertEquals("No ad available for unit-1: there is no ad server.", heard[0]);
 
-        new ads.loader2.RewardedAdLoadTask(context, "", new n0.g_2.a_2().g(), callback).run();
+        new ads.loader2.RewardedAdLoadTask(context, "", new AdRequest.Builder().build(), callback).run();
         assertEquals("RewardedInterstitialAd.load: The ad unit ID must not be empty.", lastReport());
     }
 

@@ -5,15 +5,15 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.fq;
 import com.google.android.gms.internal.ads.ro;
 
-import n0.g_2;
+import com.google.android.gms.ads.AdRequest;
 
 public final class RewardedAdLoadTask implements Runnable {
     public final Context context;
     public final String adUnitId;
-    public final g_2 adRequest;
+    public final AdRequest adRequest;
     public final RewardedAdLoaderBase loadCallback;
 
-    public RewardedAdLoadTask(Context context, String adUnitId, g_2 adRequest, RewardedAdLoaderBase loadCallback) {
+    public RewardedAdLoadTask(Context context, String adUnitId, AdRequest adRequest, RewardedAdLoaderBase loadCallback) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.adRequest = adRequest;
@@ -24,7 +24,7 @@ public final class RewardedAdLoadTask implements Runnable {
     public final void run() {
         Context context = this.context;
         String adUnitId = this.adUnitId;
-        g_2 adRequest = this.adRequest;
+        AdRequest adRequest = this.adRequest;
         RewardedAdLoaderBase loadCallback = this.loadCallback;
 
         // An IllegalStateException from the load is reported under "RewardedInterstitialAd.load"

@@ -1,9 +1,9 @@
 package ads.loader2;
 
-import n0.e_2;
+import com.google.android.gms.ads.AdLoadCallback;
 
 /**
- * Adds nothing to e_2; RewardedAdLoadTask accepts only this subtype as its callback.
+ * Adds nothing to AdLoadCallback; RewardedAdLoadTask accepts only this subtype as its callback.
  */
-public abstract class RewardedAdLoaderBase extends e_2 {
+public abstract class RewardedAdLoaderBase extends AdLoadCallback {
 }

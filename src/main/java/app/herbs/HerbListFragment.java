@@ -23,6 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -133,7 +134,7 @@ public final class HerbListFragment extends Fragment {
    public void onViewCreated(View view, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
-      n0.g_2 adRequest = new n0.g_2.a_2().g();
+      AdRequest adRequest = new AdRequest.Builder().build();
       Intrinsics.checkNotNullExpressionValue(adRequest, "Builder().build()");
       View rootView = this.fragmentView;
       if (rootView == null) {
@@ -141,7 +142,7 @@ public final class HerbListFragment extends Fragment {
          rootView = null;
       }
 
-      ((AdView)rootView.findViewById(2131230953)).b(adRequest);
+      ((AdView)rootView.findViewById(2131230953)).loadAd(adRequest);
       // Each herb row holds four strings. Entries 0, 1 and 4 of the herb's ResourceIds list are
       // each parsed as an integer and resolved through getString, and the last entry is taken as
       // plain text. Every list needs at least five entries, and entries 0, 1 and 4 must parse as

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.ixrevan.growingguide_herbs.MainActivity;
 import com.ixrevan.growingguide_herbs.MainActivityTest;
@@ -56,7 +57,7 @@ public class HerbListFragmentTest {
         ImageView image = holder.itemView.findViewById(R.id.herb_image);
         assertEquals(R.drawable.catnip, shadowOf(image.getDrawable()).getCreatedFromResId());
         AdView adView = activity.findViewById(R.id.herb_ad_view);
-        assertSame(n0.g_2.class, adView.getAdRequest().getClass());
+        assertSame(AdRequest.class, adView.getAdRequest().getClass());
     }
 
     @Test

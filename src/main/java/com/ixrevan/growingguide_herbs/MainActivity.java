@@ -46,7 +46,7 @@ public final class MainActivity extends BaseActivityFunctions {
         // The binding's root must be the content view so that binding.drawerLayout and
         // binding.navigationView are the views actually on screen.
         setContentView(binding.getRootView());
-        MobileAds.a(this, initializationStatus -> {
+        MobileAds.initialize(this, initializationStatus -> {
             // the initialization status is not used
         });
         // Runs after setContentView so the drawer toggle is wired to the attached layout.

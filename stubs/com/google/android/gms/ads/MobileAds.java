@@ -15,7 +15,7 @@ public final class MobileAds {
     private MobileAds() {
     }
 
-    public static void a(Context context, InitializationListener listener) {
+    public static void initialize(Context context, InitializationListener listener) {
         Log.i("MobileAds", "initialised");
         listener.onInitializationComplete("READY");
     }
