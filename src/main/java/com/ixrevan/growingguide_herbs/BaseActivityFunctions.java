@@ -11,7 +11,7 @@ public abstract class BaseActivityFunctions extends AppCompatActivity {
     /**
      * Hides the action bar, when the theme gives one, so the screen shows only its layout.
      */
-    protected void X() {
+    protected void hideActionBar() {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.hide();

@@ -11,7 +11,7 @@ public final class Splash extends BaseActivityFunctions {
 
         setContentView(R.layout.activity_splash);
 
-        X();
+        hideActionBar();
         // Waits 1500 ms off the main thread, then opens MainActivity.
         Thread secondThread = new Thread(() -> {
             try {
