@@ -9,8 +9,10 @@ import kotlin.collections.MapsKt;
 
 import kotlin.ranges.RangesKt;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -54,8 +56,7 @@ public final class b_2 extends d.a_2 {
             return new d.a_2.a_3(MapsKt.emptyMap());
         }
         for (String permission : input) {
-            // 0 means the permission is granted
-            if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) != 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return null;
             }
         }
@@ -71,8 +72,7 @@ public final class b_2 extends d.a_2 {
 
     @Override
     public Map<String, Boolean> c(int i, Intent intent) {
-        // -1 is RESULT_OK
-        if (i != -1) {
+        if (i != Activity.RESULT_OK) {
             return MapsKt.emptyMap();
         }
         if (intent == null) {
@@ -85,8 +85,8 @@ public final class b_2 extends d.a_2 {
         }
         Collection<Boolean> arrayList = new ArrayList<>(intArrayExtra.length);
         for (int grantResult : intArrayExtra) {
-            // 0 means granted; any other code becomes false.
-            arrayList.add(Boolean.valueOf(grantResult == 0));
+            // Any other code becomes false.
+            arrayList.add(Boolean.valueOf(grantResult == PackageManager.PERMISSION_GRANTED));
         }
         // Names and results are paired by index.
         return MapsKt.toMap(CollectionsKt.zip(ArraysKt.filterNotNull(stringArrayExtra), arrayList));

@@ -26,7 +26,7 @@ public final class AboutFragment extends Fragment {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // startActivity throws ActivityNotFoundException when no app handles the parsed address;
         // the exception propagates out of the click.
-        fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(fragment.getString(2131755432))));
+        fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(fragment.getString(2131755432))));
     }
 
     /**
@@ -34,32 +34,32 @@ public final class AboutFragment extends Fragment {
      */
     private static final void openLink2(AboutFragment fragment, View view) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(fragment.getString(2131755432))));
+        fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(fragment.getString(2131755432))));
     }
 
     private static final void openLink3(AboutFragment fragment, View view) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(fragment.getString(2131755553))));
+        fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(fragment.getString(2131755553))));
     }
 
     private static final void openLink4(AboutFragment fragment, View view) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(fragment.getString(2131755430))));
+        fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(fragment.getString(2131755430))));
     }
 
     private static final void openLink5(AboutFragment fragment, View view) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(fragment.getString(2131755074))));
+        fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(fragment.getString(2131755074))));
     }
 
     private static final void openLink6(AboutFragment fragment, View view) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(fragment.getString(2131755037))));
+        fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(fragment.getString(2131755037))));
     }
 
     private static final void openLink7(AboutFragment fragment, View view) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(fragment.getString(2131755229))));
+        fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(fragment.getString(2131755229))));
     }
 
     @Override

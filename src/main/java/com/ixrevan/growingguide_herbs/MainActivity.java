@@ -13,12 +13,14 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.CheckBox;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -53,13 +55,13 @@ public final class MainActivity extends BaseActivityFunctions {
         setUpDrawer();
         herbsFragment = new HerbListFragment();
         // The herb list is the start screen; a new instance is created on every launch.
-        getSupportFragmentManager().beginTransaction().replace(2131230937, herbsFragment).setTransition(4097) .commit();
+        getSupportFragmentManager().beginTransaction().replace(2131230937, herbsFragment).setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN) .commit();
 
         Dialog dialog = new Dialog(this);
         // Not cancelable, so the dialog only closes through its yes or no button.
         dialog.setCancelable(false);
         // Window features must be requested before setContentView, or the call throws.
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.custom_dialog_garden_buddy);
 
         // The checkbox is read inside each click handler, so its state at click time is what
@@ -133,14 +135,14 @@ public final class MainActivity extends BaseActivityFunctions {
                     herbsFragment = new HerbListFragment();
                     getSupportFragmentManager().beginTransaction()
                     .replace(R.id.fragment_replacer, herbsFragment)
-                    .setTransition(4097)
+                    .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                     .commit();
                 break;
                 case R.id.nav_terminology:
                     terminologyFragment = new TerminologyFragment();
                     getSupportFragmentManager().beginTransaction()
                     .replace(R.id.fragment_replacer, terminologyFragment)
-                    .setTransition(4097)
+                    .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                     .commit();
                 break;
                 case R.id.nav_about:
@@ -148,7 +150,7 @@ public final class MainActivity extends BaseActivityFunctions {
                     aboutFragment = new AboutFragment();
                     getSupportFragmentManager().beginTransaction()
                     .replace(R.id.fragment_replacer, aboutFragment)
-                    .setTransition(4097)
+                    .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                     .commit();
                 break;
                 // This case and the two below only show a dialog; the current fragment stays in
