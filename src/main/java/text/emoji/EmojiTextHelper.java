@@ -6,6 +6,9 @@ import android.text.method.TransformationMethod;
 import android.util.SparseArray;
 import android.widget.TextView;
 
+import androidx.core.util.Preconditions;
+import androidx.emoji2.text.EmojiCompat;
+
 /**
  * The helper is chosen once in the constructor and never replaced, so alwaysActive cannot be
  * changed later for the same view.
@@ -14,7 +17,7 @@ public final class EmojiTextHelper {
     private final HelperBase helper;
 
     public EmojiTextHelper(TextView textView, boolean alwaysActive) {
-        androidx.core.util.Preconditions.checkNotNull(textView, "textView cannot be null");
+        Preconditions.checkNotNull(textView, "textView cannot be null");
         if (!alwaysActive) {
             this.helper = new DisabledHelper(textView);
         } else {
@@ -176,7 +179,7 @@ public final class EmojiTextHelper {
         }
 
         private boolean isEmojiUnavailable() {
-            return !androidx.emoji2.text.EmojiCompat.isConfigured();
+            return !EmojiCompat.isConfigured();
         }
 
         @Override

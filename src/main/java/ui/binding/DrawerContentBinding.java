@@ -18,16 +18,16 @@ public final class DrawerContentBinding {
     /**
      * Holds the same object as drawerLayout, because bind passes the root for both.
      */
-    private final androidx.drawerlayout.widget.DrawerLayout rootDrawer;
+    private final DrawerLayout rootDrawer;
 
     public final FrameLayout contentFrame;
-    public final androidx.drawerlayout.widget.DrawerLayout drawerLayout;
+    public final DrawerLayout drawerLayout;
     public final NavigationView navigationView;
 
     private DrawerContentBinding(
-            androidx.drawerlayout.widget.DrawerLayout rootDrawer,
+            DrawerLayout rootDrawer,
             FrameLayout contentFrame,
-            androidx.drawerlayout.widget.DrawerLayout drawerLayout,
+            DrawerLayout drawerLayout,
             NavigationView navigationView
     ) {
         this.rootDrawer = rootDrawer;
@@ -36,7 +36,7 @@ public final class DrawerContentBinding {
         this.navigationView = navigationView;
     }
 
-    public androidx.drawerlayout.widget.DrawerLayout getRootView() {
+    public DrawerLayout getRootView() {
         return rootDrawer;
     }
 
