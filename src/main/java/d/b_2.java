@@ -33,8 +33,7 @@ public final class b_2 extends d.a_2 {
 
         public final Intent a(String[] input) {
             // The same extra key is read back in c, so both literals must stay identical.
-            Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input);
-            return putExtra;
+            return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input);
         }
     }
 

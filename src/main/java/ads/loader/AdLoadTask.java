@@ -7,8 +7,6 @@ import com.google.android.gms.internal.ads.lo;
 import adcore.AdKind;
 import adcore.LoadRequest;
 
-import adclient.RequestParcel;
-
 /**
  * Carries the arguments of one load so it can run later on the executor; run() builds the same
  * loader as the direct path.
@@ -30,13 +28,7 @@ public final class AdLoadTask implements Runnable {
 
     @Override
     public final void run() {
-        Context context = this.context;
-        AdKind request = this.request;
-        LoadRequest options = this.options;
         // The parcel is read when the task runs, not when it is queued.
-        RequestParcel adOptions = options == null ? null : options.getParcel();
-        InfoCallback callback = this.callback;
-        String adUnitId = this.adUnitId;
-        new lo(context, request, adOptions, adUnitId).b(callback);
+        new lo(context, request, options == null ? null : options.getParcel(), adUnitId).b(callback);
     }
 }

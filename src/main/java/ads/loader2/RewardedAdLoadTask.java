@@ -22,11 +22,6 @@ public final class RewardedAdLoadTask implements Runnable {
 
     @Override
     public final void run() {
-        Context context = this.context;
-        String adUnitId = this.adUnitId;
-        AdRequest adRequest = this.adRequest;
-        RewardedAdLoaderBase loadCallback = this.loadCallback;
-
         // An IllegalStateException from the load is reported under "RewardedInterstitialAd.load"
         // rather than thrown; any other exception still escapes run().
         try {

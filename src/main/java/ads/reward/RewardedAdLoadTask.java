@@ -25,11 +25,6 @@ public final class RewardedAdLoadTask implements Runnable {
 
     @Override
     public final void run() {
-        Context context = this.context;
-        String adUnitId = this.adUnitId;
-        LoadRequest options = this.options;
-        RewardedAdBase callback = this.callback;
-
         // options must not be null, since getParcel() is called without a check. Only
         // IllegalStateException is caught; it goes to ro with the label "RewardedAd.load" and does
         // not escape run().

@@ -12,8 +12,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import com.ixrevan.growingguide_herbs.widgets.GGHTextView;
-
 public final class AboutFragment extends Fragment {
     private Context context;
     /**
@@ -71,45 +69,40 @@ public final class AboutFragment extends Fragment {
         // not in the layout, and the setOnClickListener call on that result then throws
         // NullPointerException.
         View rootView = this.fragmentView;
-        View checkedRootView = null;
         if (rootView == null)
             Intrinsics.throwUninitializedPropertyAccessException("fragmentView");
 
-        ((GGHTextView)rootView.findViewById(2131231132)).setOnClickListener((clicked) -> openLink1(this, clicked));
+        rootView.findViewById(2131231132).setOnClickListener((clicked) -> openLink1(this, clicked));
         rootView = this.fragmentView;
         if (rootView == null)
             Intrinsics.throwUninitializedPropertyAccessException("fragmentView");
 
-        ((GGHTextView)rootView.findViewById(2131231124)).setOnClickListener((clicked) -> openLink2(this, clicked));
+        rootView.findViewById(2131231124).setOnClickListener((clicked) -> openLink2(this, clicked));
         rootView = this.fragmentView;
         if (rootView == null)
             Intrinsics.throwUninitializedPropertyAccessException("fragmentView");
 
-        ((GGHTextView)rootView.findViewById(2131231268)).setOnClickListener((clicked) -> openLink3(this, clicked));
+        rootView.findViewById(2131231268).setOnClickListener((clicked) -> openLink3(this, clicked));
         rootView = this.fragmentView;
         if (rootView == null)
             Intrinsics.throwUninitializedPropertyAccessException("fragmentView");
 
-        ((GGHTextView)rootView.findViewById(2131231122)).setOnClickListener((clicked) -> openLink4(this, clicked));
+        rootView.findViewById(2131231122).setOnClickListener((clicked) -> openLink4(this, clicked));
         rootView = this.fragmentView;
         if (rootView == null)
             Intrinsics.throwUninitializedPropertyAccessException("fragmentView");
 
-        ((GGHTextView)rootView.findViewById(2131230832)).setOnClickListener((clicked) -> openLink5(this, clicked));
+        rootView.findViewById(2131230832).setOnClickListener((clicked) -> openLink5(this, clicked));
         rootView = this.fragmentView;
         if (rootView == null)
             Intrinsics.throwUninitializedPropertyAccessException("fragmentView");
 
-        ((GGHTextView)rootView.findViewById(2131230801)).setOnClickListener((clicked) -> openLink6(this, clicked));
-        // checkedRootView is assigned only when fragmentView is non-null.
+        rootView.findViewById(2131230801).setOnClickListener((clicked) -> openLink6(this, clicked));
         rootView = this.fragmentView;
-        if (rootView == null) {
+        if (rootView == null)
             Intrinsics.throwUninitializedPropertyAccessException("fragmentView");
-        } else {
-            checkedRootView = rootView;
-        }
 
-        ((GGHTextView)checkedRootView.findViewById(2131230989)).setOnClickListener((clicked) -> openLink7(this, clicked));
+        rootView.findViewById(2131230989).setOnClickListener((clicked) -> openLink7(this, clicked));
     }
 
     @Override

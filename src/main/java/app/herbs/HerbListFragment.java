@@ -52,8 +52,7 @@ public final class HerbListFragment extends Fragment {
       Iterator iterator = this.herbArray.iterator();
 
       while(iterator.hasNext()) {
-         Object element = iterator.next();
-         ArrayList it = (ArrayList)element;
+         ArrayList it = (ArrayList)iterator.next();
          // indexOf returns the first row equal to it. ArrayList equality compares contents, so the
          // entry 0 read here is the same as the name in it.
          Object nameValue = ((ArrayList)this.herbArray.get(this.herbArray.indexOf(it))).get(0);
@@ -63,7 +62,7 @@ public final class HerbListFragment extends Fragment {
          String lowerName = ((String)nameValue).toLowerCase(Locale.ROOT);
          Intrinsics.checkNotNullExpressionValue(lowerName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
          // Only entry 0 of each row is matched; the other three strings are never searched.
-         if (StringsKt.contains((CharSequence)lowerName, (CharSequence)word.toLowerCase(Locale.ROOT), false)) {
+         if (StringsKt.contains(lowerName, word.toLowerCase(Locale.ROOT), false)) {
             results.add(it);
          }
       }
@@ -79,7 +78,7 @@ public final class HerbListFragment extends Fragment {
 
       // This is the same RecyclerView id as in showAllHerbs; both must point at the list in the
       // inflated layout.
-      RecyclerView recyclerView = (RecyclerView)rootView.findViewById(2131230961);
+      RecyclerView recyclerView = rootView.findViewById(2131230961);
       HerbAdapter adapter = this.herbRecycler;
       if (adapter == null) {
          Intrinsics.throwUninitializedPropertyAccessException("herbRecycler");
@@ -108,7 +107,7 @@ public final class HerbListFragment extends Fragment {
          rootView = null;
       }
 
-      RecyclerView recyclerView = (RecyclerView)rootView.findViewById(2131230961);
+      RecyclerView recyclerView = rootView.findViewById(2131230961);
       HerbAdapter adapter = this.herbRecycler;
       if (adapter == null) {
          Intrinsics.throwUninitializedPropertyAccessException("herbRecycler");
@@ -117,13 +116,12 @@ public final class HerbListFragment extends Fragment {
 
       recyclerView.setAdapter(adapter);
       context = this.activityContext;
-      Context layoutContext = context;
       if (context == null) {
          Intrinsics.throwUninitializedPropertyAccessException("activityContext");
-         layoutContext = null;
+         context = null;
       }
 
-      recyclerView.setLayoutManager(new LinearLayoutManager(layoutContext));
+      recyclerView.setLayoutManager(new LinearLayoutManager(context));
    }
 
    /**
@@ -322,13 +320,12 @@ public final class HerbListFragment extends Fragment {
       // Must run after herbArray is assigned, because it hands herbArray to the adapter.
       this.showAllHerbs();
       rootView = this.fragmentView;
-      View searchParent = rootView;
       if (rootView == null) {
          Intrinsics.throwUninitializedPropertyAccessException("fragmentView");
-         searchParent = null;
+         rootView = null;
       }
 
-      ((EditText)searchParent.findViewById(2131231159)).addTextChangedListener(new TextWatcher() {
+      ((EditText)rootView.findViewById(2131231159)).addTextChangedListener(new TextWatcher() {
          @Override
          public void afterTextChanged(Editable s) {
             // String.valueOf turns a null Editable into the text "null" rather than throwing.

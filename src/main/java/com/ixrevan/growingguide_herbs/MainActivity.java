@@ -42,8 +42,7 @@ public final class MainActivity extends BaseActivityFunctions {
 
     @Override
     protected void onCreate(Bundle bundle) {
-        DrawerContentBinding inflate = DrawerContentBinding.inflate(getLayoutInflater());
-        this.binding = inflate;
+        this.binding = DrawerContentBinding.inflate(getLayoutInflater());
         super.onCreate(bundle);
         // The binding's root must be the content view so that binding.drawerLayout and
         // binding.navigationView are the views actually on screen.
