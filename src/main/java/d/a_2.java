@@ -33,5 +33,5 @@ public abstract class a_2 {
 
     public abstract Intent a(Context context, Object input);
 
-    public abstract Object c(int i, Intent intent);
+    public abstract Object c(int resultCode, Intent intent);
 }

@@ -1,8 +1,5 @@
 package d;
 
-import kotlin.Pair;
-import kotlin.TuplesKt;
-
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -62,34 +59,33 @@ public final class b_2 extends d.a_2 {
             }
         }
         // LinkedHashMap keeps request order. A duplicate permission collapses into one key.
-        Map linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(input.length), 16));
-        for (String str : input) {
+        Map grantedMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(input.length), 16));
+        for (String permission : input) {
             // Every value is TRUE because the loop above proved each permission granted.
-            Pair pair = TuplesKt.to(str, Boolean.TRUE);
-            linkedHashMap.put(pair.getFirst(), pair.getSecond());
+            grantedMap.put(permission, Boolean.TRUE);
         }
-        return new d.a_2.a_3(linkedHashMap);
+        return new d.a_2.a_3(grantedMap);
     }
 
     @Override
-    public Map<String, Boolean> c(int i, Intent intent) {
-        if (i != Activity.RESULT_OK) {
+    public Map<String, Boolean> c(int resultCode, Intent intent) {
+        if (resultCode != Activity.RESULT_OK) {
             return MapsKt.emptyMap();
         }
         if (intent == null) {
             return MapsKt.emptyMap();
         }
-        String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
-        int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
-        if (intArrayExtra == null || stringArrayExtra == null) {
+        String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+        int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+        if (grantResults == null || permissions == null) {
             return MapsKt.emptyMap();
         }
-        Collection<Boolean> arrayList = new ArrayList<>(intArrayExtra.length);
-        for (int grantResult : intArrayExtra) {
-            // Any other code becomes false.
-            arrayList.add(Boolean.valueOf(grantResult == PackageManager.PERMISSION_GRANTED));
+        Collection<Boolean> granted = new ArrayList<>(grantResults.length);
+        for (int grantResult : grantResults) {
+            // Any code but PERMISSION_GRANTED becomes false.
+            granted.add(Boolean.valueOf(grantResult == PackageManager.PERMISSION_GRANTED));
         }
         // Names and results are paired by index.
-        return MapsKt.toMap(CollectionsKt.zip(ArraysKt.filterNotNull(stringArrayExtra), arrayList));
+        return MapsKt.toMap(CollectionsKt.zip(ArraysKt.filterNotNull(permissions), granted));
     }
 }

@@ -27,8 +27,8 @@ public final class c_2 extends d.a_2 {
     }
 
     @Override
-    public ActivityResult c(int i, Intent intent) {
+    public ActivityResult c(int resultCode, Intent intent) {
         // The result code and data are wrapped as received; the data may be null.
-        return new ActivityResult(i, intent);
+        return new ActivityResult(resultCode, intent);
     }
 }

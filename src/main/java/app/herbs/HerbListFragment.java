@@ -52,10 +52,10 @@ public final class HerbListFragment extends Fragment {
       Iterator iterator = this.herbArray.iterator();
 
       while(iterator.hasNext()) {
-         ArrayList it = (ArrayList)iterator.next();
-         // indexOf returns the first row equal to it. ArrayList equality compares contents, so the
-         // entry 0 read here is the same as the name in it.
-         Object nameValue = ((ArrayList)this.herbArray.get(this.herbArray.indexOf(it))).get(0);
+         ArrayList row = (ArrayList)iterator.next();
+         // indexOf returns the first row equal to row. ArrayList equality compares contents, so the
+         // entry 0 read here is the same as the name in row.
+         Object nameValue = ((ArrayList)this.herbArray.get(this.herbArray.indexOf(row))).get(0);
          Intrinsics.checkNotNullExpressionValue(nameValue, "herbArray[herbArray.indexOf(item)][0]");
          // Both the name and the search word are lowercased with Locale.ROOT. This makes the match
          // ignore case without locale-specific rules such as the Turkish dotted and dotless i.
@@ -63,7 +63,7 @@ public final class HerbListFragment extends Fragment {
          Intrinsics.checkNotNullExpressionValue(lowerName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
          // Only entry 0 of each row is matched; the other three strings are never searched.
          if (StringsKt.contains(lowerName, word.toLowerCase(Locale.ROOT), false)) {
-            results.add(it);
+            results.add(row);
          }
       }
 

@@ -128,8 +128,8 @@ public final class MainActivity extends BaseActivityFunctions {
         this.drawerToggle.syncState();
         // Each selection builds a fresh fragment, overwriting the field's previous instance rather
         // than reusing it.
-        binding.navigationView.setNavigationItemSelectedListener((e) -> {
-            switch (e.getItemId()) {
+        binding.navigationView.setNavigationItemSelectedListener((item) -> {
+            switch (item.getItemId()) {
                 case R.id.nav_all_herbs:
                     herbsFragment = new HerbListFragment();
                     getSupportFragmentManager().beginTransaction()
