@@ -13,14 +13,14 @@ import adcore.LoadRequest;
  */
 public final class AdLoadTask implements Runnable {
     public final Context context;
-    public final AdKind request;
+    public final AdKind adKind;
     public final LoadRequest options;
     public final String adUnitId;
     public final InfoCallback callback;
 
-    public AdLoadTask(Context context, AdKind request, LoadRequest options, String adUnitId, InfoCallback callback) {
+    public AdLoadTask(Context context, AdKind adKind, LoadRequest options, String adUnitId, InfoCallback callback) {
         this.context = context;
-        this.request = request;
+        this.adKind = adKind;
         this.options = options;
         this.adUnitId = adUnitId;
         this.callback = callback;
@@ -29,6 +29,6 @@ public final class AdLoadTask implements Runnable {
     @Override
     public final void run() {
         // The parcel is read when the task runs, not when it is queued.
-        new lo(context, request, options == null ? null : options.getParcel(), adUnitId).b(callback);
+        new lo(context, adKind, options == null ? null : options.getParcel(), adUnitId).b(callback);
     }
 }

@@ -24,19 +24,19 @@ public class AdLoader {
         this.info = info;
     }
 
-    public static void load(Context context, AdKind request, LoadRequest options, InfoCallback callback) {
+    public static void load(Context context, AdKind adKind, LoadRequest options, InfoCallback callback) {
         // The public entry passes a null ad unit id to whichever path runs the load.
-        loadInternal(context, request, options, null, callback);
+        loadInternal(context, adKind, options, null, callback);
     }
 
     // Runs the load on the background executor when both flags allow it, otherwise on the calling thread.
-    private static void loadInternal(Context context, AdKind request, LoadRequest options, String adUnitId, InfoCallback callback) {
+    private static void loadInternal(Context context, AdKind adKind, LoadRequest options, String adUnitId, InfoCallback callback) {
         Pf.a(context);
         if (((Boolean) Mg.k.e()).booleanValue() && ((Boolean) FlagStore.getInstance().getValue(Pf.Ga)).booleanValue()) {
-            qr.b.execute(new AdLoadTask(context, request, options, adUnitId, callback));
+            qr.b.execute(new AdLoadTask(context, adKind, options, adUnitId, callback));
         } else {
             // Null options give a null parcel here rather than an exception.
-            new lo(context, request, options == null ? null : options.getParcel(), adUnitId).b(callback);
+            new lo(context, adKind, options == null ? null : options.getParcel(), adUnitId).b(callback);
         }
     }
 

@@ -84,15 +84,15 @@ public final class EmojiTextHelper {
          * found.
          */
         private InputFilter[] removeEmojiFilters(InputFilter[] filters) {
-            SparseArray extractEmojiFilters = extractEmojiFilters(filters);
-            if (extractEmojiFilters.size() == 0) {
+            SparseArray emojiFilters = extractEmojiFilters(filters);
+            if (emojiFilters.size() == 0) {
                 return filters;
             }
             int length = filters.length;
-            InputFilter[] newFilters = new InputFilter[filters.length - extractEmojiFilters.size()];
+            InputFilter[] newFilters = new InputFilter[filters.length - emojiFilters.size()];
             int count = 0;
             for (int i = 0; i < length; i++) {
-                if (extractEmojiFilters.indexOfKey(i) < 0) {
+                if (emojiFilters.indexOfKey(i) < 0) {
                     newFilters[count] = filters[i];
                     count++;
                 }
