@@ -1,12 +1,10 @@
 package adcore;
 
 /**
- * Stand-in for the ads SDK's ad-load callback: hears that an ad loaded or failed to load.
+ * Stand-in for the ads SDK's ad-load callback: hears that an ad failed to load (there is no ad
+ * server here, so none ever loads).
  */
 public abstract class LoadCallback {
-    public void onAdLoaded(Object ad) {
-    }
-
     public void onAdFailedToLoad(String error) {
     }
 }
